@@ -2,7 +2,6 @@ package list.dassem.com.listmyapps.Utils;
 
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -15,7 +14,7 @@ public class AppItemTest {
         AppItem zoo = new AppItem("Zoo", "com.zoo", "1.0", 1, null);
         AppItem blank = new AppItem();
         AppItem bee = new AppItem("Bee", "com.bee", "3.0", 3, null);
-        List<AppItem> apps = new ArrayList<>(Arrays.asList(apple, zoo, blank, bee));
+        List<AppItem> apps = Arrays.asList(apple, zoo, blank, bee);
         Collections.sort(apps);
         assertEquals(Arrays.asList(blank, bee, zoo, apple), apps);
     }
